@@ -1,0 +1,3 @@
+package briravex.resourceoverhaul.proxy;
+
+public class ServerProxy extends CommonProxy {}
